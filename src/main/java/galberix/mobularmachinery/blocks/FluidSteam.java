@@ -1,0 +1,17 @@
+package galberix.mobularmachinery.blocks;
+
+import galberix.mobularmachinery.utils.FluidBase;
+
+public class FluidSteam extends FluidBase {
+
+	public FluidSteam() {
+		super("fluid_steam", "mobularmachinery");
+		setGaseous(true);
+		setLuminosity(1);
+		setViscosity(600);
+		setTemperature(900);
+		// Negative density makes the fluid rise, as gases do.
+		setDensity(-1000);
+	}
+
+}
