@@ -1,0 +1,44 @@
+package galberix.mobularmachinery;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+import galberix.mobularmachinery.proxy.CommonProxy;
+import galberix.mobularmachinery.registry.ModResources;
+
+@Mod(modid = Info.MODID, name = Info.NAME, version = Info.VERSION, acceptedMinecraftVersions = Info.ACCEPTED_VERSIONS)
+public class MobularMachinery {
+
+	static {
+		// Forge needs the universal bucket enabled before pre-init, for the steam bucket.
+		FluidRegistry.enableUniversalBucket();
+	}
+
+	@Mod.Instance
+	public static MobularMachinery instance;
+
+	@SidedProxy(clientSide = "galberix.mobularmachinery.proxy.ClientProxy", serverSide = "galberix.mobularmachinery.proxy.CommonProxy")
+	public static CommonProxy proxy;
+
+	public static final CreativeTabs mobularTab = new CreativeTabs(Info.MODID) {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(ModResources.itemManual);
+		}
+	};
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		ModResources.register();
+		proxy.preInit();
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+	}
+}

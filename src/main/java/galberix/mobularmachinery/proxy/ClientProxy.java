@@ -1,0 +1,17 @@
+package galberix.mobularmachinery.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+import galberix.mobularmachinery.registry.ModResources;
+
+public class ClientProxy extends CommonProxy {
+
+	@Override
+	public void preInit() {
+		for (Item item : ModResources.ITEMS) {
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package galberix.mobularmachinery.proxy;
+
+public class CommonProxy {
+
+	public void preInit() {
+	}
+}

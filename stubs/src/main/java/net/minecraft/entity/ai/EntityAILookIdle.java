@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityAILookIdle, inert.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+
+    public EntityAILookIdle(EntityLiving entity) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityAIPanic, inert.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+
+    public EntityAIPanic(EntityCreature creature, double speed) {
+    }
+}

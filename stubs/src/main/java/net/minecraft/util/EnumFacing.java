@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EnumFacing.
+package net.minecraft.util;
+
+public enum EnumFacing {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+    public static final EnumFacing[] field_82609_l = values();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumParticleTypes: particles show nothing here.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+    CLOUD
+}

@@ -1,0 +1,53 @@
+// Stand-in for Forge's InvWrapper: an IInventory seen as an IItemHandler.
+package net.minecraftforge.items.wrapper;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.IItemHandler;
+
+public class InvWrapper implements IItemHandler {
+
+    private final IInventory inv;
+
+    public InvWrapper(IInventory inv) {
+        this.inv = inv;
+    }
+
+    @Override
+    public int getSlots() {
+        return inv.func_70302_i_();
+    }
+
+    @Override
+    public ItemStack getStackInSlot(int slot) {
+        return inv.func_70301_a(slot);
+    }
+
+    @Override
+    public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+        if (stack.func_190926_b()) {
+            return ItemStack.field_190927_a;
+        }
+        ItemStack existing = inv.func_70301_a(slot);
+        boolean empty = existing.func_190926_b();
+        if (!empty && (existing.func_77973_b() != stack.func_77973_b() || !ItemStack.func_77989_b(withCount(existing, 1), withCount(stack, 1)))) {
+            return stack;
+        }
+        int limit = Math.min(inv.func_70297_j_(), stack.func_77976_d()) - existing.getCount();
+        int moved = Math.min(limit, stack.getCount());
+        if (moved <= 0) {
+            return stack;
+        }
+        if (!simulate) {
+            inv.func_70299_a(slot, withCount(stack, existing.getCount() + moved));
+            inv.func_70296_d();
+        }
+        return moved == stack.getCount() ? ItemStack.field_190927_a : withCount(stack, stack.getCount() - moved);
+    }
+
+    private static ItemStack withCount(ItemStack stack, int count) {
+        ItemStack copy = stack.func_77946_l();
+        copy.setCount(count);
+        return copy;
+    }
+}
