@@ -2,14 +2,17 @@ package galberix.mobularmachinery;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import galberix.mobularmachinery.proxy.CommonProxy;
 import galberix.mobularmachinery.registry.ModResources;
+import galberix.mobularmachinery.tileentity.TileEntityDisplayPedestal;
 
 @Mod(modid = Info.MODID, name = Info.NAME, version = Info.VERSION, acceptedMinecraftVersions = Info.ACCEPTED_VERSIONS)
 public class MobularMachinery {
@@ -35,6 +38,7 @@ public class MobularMachinery {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		ModResources.register();
+		GameRegistry.registerTileEntity(TileEntityDisplayPedestal.class, new ResourceLocation(Info.MODID, "display_pedestal"));
 		proxy.preInit();
 	}
 

@@ -3,11 +3,14 @@ package galberix.mobularmachinery.registry;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
+import galberix.mobularmachinery.blocks.DisplayPedestal;
 import galberix.mobularmachinery.blocks.FluidSteam;
 import galberix.mobularmachinery.items.ItemBase;
 import galberix.mobularmachinery.items.ItemManual;
@@ -24,6 +27,7 @@ public class ModResources {
 	public static Item itemManual;
 	public static Item itemMechanizedEgg;
 	public static Item itemBossHeart;
+	public static Block displayPedestal;
 
 	public static void register() {
 		steam = new FluidSteam();
@@ -33,6 +37,14 @@ public class ModResources {
 		itemManual = registerItem(new ItemManual());
 		itemMechanizedEgg = registerItem(new ItemBase("item_mechanized_egg"));
 		itemBossHeart = registerItem(new ItemBase("item_boss_heart"));
+
+		displayPedestal = registerBlock(new DisplayPedestal());
+	}
+
+	private static Block registerBlock(Block block) {
+		ForgeRegistries.BLOCKS.register(block);
+		registerItem(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		return block;
 	}
 
 	private static Item registerItem(Item item) {

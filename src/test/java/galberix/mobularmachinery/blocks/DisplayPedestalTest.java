@@ -1,0 +1,96 @@
+package galberix.mobularmachinery.blocks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import galberix.mobularmachinery.Host;
+import galberix.mobularmachinery.registry.ModResources;
+import galberix.mobularmachinery.tileentity.TileEntityDisplayPedestal;
+
+public class DisplayPedestalTest {
+
+	private final World world = new World(false);
+	private final BlockPos pos = new BlockPos(3, 64, -2);
+	private final EntityPlayerMP player = new EntityPlayerMP(world);
+	private TileEntityDisplayPedestal pedestal;
+
+	@BeforeClass
+	public static void start() throws ReflectiveOperationException {
+		Host.start();
+	}
+
+	@Before
+	public void placePedestal() {
+		world.func_175656_a(pos, ModResources.displayPedestal.func_176223_P());
+		pedestal = (TileEntityDisplayPedestal) world.func_175625_s(pos);
+	}
+
+	private boolean rightClick() {
+		return ModResources.displayPedestal.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+	}
+
+	@Test
+	public void showsOneItemGivesItBackAndSavesAndSyncsIt() {
+		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151045_i, 5));
+		assertTrue(rightClick());
+		assertSame(Items.field_151045_i, pedestal.stack.func_77973_b());
+		assertEquals(1, pedestal.stack.getCount());
+		assertEquals(4, player.func_184586_b(EnumHand.MAIN_HAND).getCount());
+
+		TileEntityDisplayPedestal loaded = new TileEntityDisplayPedestal();
+		loaded.func_145839_a(pedestal.func_189515_b(new NBTTagCompound()));
+		assertSame(Items.field_151045_i, loaded.stack.func_77973_b());
+
+		World client = new World(true);
+		client.func_175656_a(pos, ModResources.displayPedestal.func_176223_P());
+		TileEntityDisplayPedestal shown = (TileEntityDisplayPedestal) client.func_175625_s(pos);
+		shown.onDataPacket(new NetworkManager(), pedestal.func_189518_D_());
+		assertSame(Items.field_151045_i, shown.stack.func_77973_b());
+
+		player.field_71071_by.field_70461_c = 1;
+		assertTrue(rightClick());
+		assertSame(Items.field_151045_i, player.field_71071_by.func_70301_a(1).func_77973_b());
+		assertTrue(pedestal.stack.func_190926_b());
+		shown.onDataPacket(new NetworkManager(), pedestal.func_189518_D_());
+		assertTrue(shown.stack.func_190926_b());
+	}
+
+	@Test
+	public void anItemThatDoesNotStackLeavesTheSlotEmpty() {
+		player.field_71071_by.func_70299_a(0, new ItemStack(ModResources.itemManual));
+		assertTrue(rightClick());
+		assertSame(ModResources.itemManual, pedestal.stack.func_77973_b());
+		assertSame(ItemStack.field_190927_a, player.func_184586_b(EnumHand.MAIN_HAND));
+	}
+
+	@Test
+	public void anEmptyHandOnAnEmptyPedestalFallsThroughToTheDefault() {
+		assertFalse(rightClick());
+		assertTrue(pedestal.stack.func_190926_b());
+	}
+
+	@Test
+	public void anItemHeldWhileThePedestalIsFullPlacesNothing() {
+		pedestal.setInventoryStack(new ItemStack(Items.field_151045_i));
+		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151055_y, 3));
+		assertFalse(rightClick());
+		assertSame(Items.field_151045_i, pedestal.stack.func_77973_b());
+		assertEquals(3, player.func_184586_b(EnumHand.MAIN_HAND).getCount());
+	}
+}
