@@ -8,11 +8,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+import galberix.mobularmachinery.gui.GuiHandler;
 import galberix.mobularmachinery.proxy.CommonProxy;
 import galberix.mobularmachinery.registry.ModResources;
 import galberix.mobularmachinery.tileentity.TileEntityDisplayPedestal;
+import galberix.mobularmachinery.tileentity.TileEntityHydroGen;
+import galberix.mobularmachinery.tileentity.TileEntityWaterVaporizer;
 
 @Mod(modid = Info.MODID, name = Info.NAME, version = Info.VERSION, acceptedMinecraftVersions = Info.ACCEPTED_VERSIONS)
 public class MobularMachinery {
@@ -39,10 +43,13 @@ public class MobularMachinery {
 	public void preInit(FMLPreInitializationEvent event) {
 		ModResources.register();
 		GameRegistry.registerTileEntity(TileEntityDisplayPedestal.class, new ResourceLocation(Info.MODID, "display_pedestal"));
+		GameRegistry.registerTileEntity(TileEntityHydroGen.class, new ResourceLocation(Info.MODID, "hydroelectric_generator"));
+		GameRegistry.registerTileEntity(TileEntityWaterVaporizer.class, new ResourceLocation(Info.MODID, "water_vaporizer"));
 		proxy.preInit();
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
 	}
 }

@@ -12,6 +12,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import galberix.mobularmachinery.blocks.DisplayPedestal;
 import galberix.mobularmachinery.blocks.FluidSteam;
+import galberix.mobularmachinery.blocks.HydroGen;
+import galberix.mobularmachinery.blocks.WaterVaporizer;
 import galberix.mobularmachinery.items.ItemBase;
 import galberix.mobularmachinery.items.ItemManual;
 
@@ -28,6 +30,8 @@ public class ModResources {
 	public static Item itemMechanizedEgg;
 	public static Item itemBossHeart;
 	public static Block displayPedestal;
+	public static Block hydroGen;
+	public static Block waterVaporizer;
 
 	public static void register() {
 		steam = new FluidSteam();
@@ -39,6 +43,8 @@ public class ModResources {
 		itemBossHeart = registerItem(new ItemBase("item_boss_heart"));
 
 		displayPedestal = registerBlock(new DisplayPedestal());
+		hydroGen = registerBlock(new HydroGen());
+		waterVaporizer = registerBlock(new WaterVaporizer());
 	}
 
 	private static Block registerBlock(Block block) {

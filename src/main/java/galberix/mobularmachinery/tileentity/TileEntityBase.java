@@ -10,6 +10,9 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.FluidTank;
 
 public class TileEntityBase extends TileEntity implements ITickable {
 
@@ -69,5 +72,22 @@ public class TileEntityBase extends TileEntity implements ITickable {
 
     public IBlockState getState(){
         return field_145850_b.func_180495_p(field_174879_c);
+    }
+
+    /**
+     * A tank that takes only the given fluid and sends updates whenever its contents change.
+     */
+    protected FluidTank createTank(int capacity, final Fluid only) {
+        return new FluidTank(capacity) {
+            @Override
+            public boolean canFillFluidType(FluidStack stack) {
+                return stack.getFluid() == only;
+            }
+
+            @Override
+            protected void onContentsChanged() {
+                sendUpdates();
+            }
+        };
     }
 }

@@ -14,7 +14,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -41,14 +40,10 @@ public class DisplayPedestalTest {
 		pedestal = (TileEntityDisplayPedestal) world.func_175625_s(pos);
 	}
 
-	private boolean rightClick() {
-		return ModResources.displayPedestal.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
-	}
-
 	@Test
 	public void showsOneItemGivesItBackAndSavesAndSyncsIt() {
 		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151045_i, 5));
-		assertTrue(rightClick());
+		assertTrue(Host.rightClick(world, pos, player));
 		assertSame(Items.field_151045_i, pedestal.stack.func_77973_b());
 		assertEquals(1, pedestal.stack.getCount());
 		assertEquals(4, player.func_184586_b(EnumHand.MAIN_HAND).getCount());
@@ -64,7 +59,7 @@ public class DisplayPedestalTest {
 		assertSame(Items.field_151045_i, shown.stack.func_77973_b());
 
 		player.field_71071_by.field_70461_c = 1;
-		assertTrue(rightClick());
+		assertTrue(Host.rightClick(world, pos, player));
 		assertSame(Items.field_151045_i, player.field_71071_by.func_70301_a(1).func_77973_b());
 		assertTrue(pedestal.stack.func_190926_b());
 		shown.onDataPacket(new NetworkManager(), pedestal.func_189518_D_());
@@ -74,14 +69,14 @@ public class DisplayPedestalTest {
 	@Test
 	public void anItemThatDoesNotStackLeavesTheSlotEmpty() {
 		player.field_71071_by.func_70299_a(0, new ItemStack(ModResources.itemManual));
-		assertTrue(rightClick());
+		assertTrue(Host.rightClick(world, pos, player));
 		assertSame(ModResources.itemManual, pedestal.stack.func_77973_b());
 		assertSame(ItemStack.field_190927_a, player.func_184586_b(EnumHand.MAIN_HAND));
 	}
 
 	@Test
 	public void anEmptyHandOnAnEmptyPedestalFallsThroughToTheDefault() {
-		assertFalse(rightClick());
+		assertFalse(Host.rightClick(world, pos, player));
 		assertTrue(pedestal.stack.func_190926_b());
 	}
 
@@ -89,7 +84,7 @@ public class DisplayPedestalTest {
 	public void anItemHeldWhileThePedestalIsFullPlacesNothing() {
 		pedestal.setInventoryStack(new ItemStack(Items.field_151045_i));
 		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151055_y, 3));
-		assertFalse(rightClick());
+		assertFalse(Host.rightClick(world, pos, player));
 		assertSame(Items.field_151045_i, pedestal.stack.func_77973_b());
 		assertEquals(3, player.func_184586_b(EnumHand.MAIN_HAND).getCount());
 	}
