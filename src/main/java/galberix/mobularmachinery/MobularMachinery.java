@@ -4,13 +4,16 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+import galberix.mobularmachinery.entity.friendly.EntityMechanicalChicken;
 import galberix.mobularmachinery.gui.GuiHandler;
 import galberix.mobularmachinery.proxy.CommonProxy;
 import galberix.mobularmachinery.registry.ModResources;
@@ -45,6 +48,8 @@ public class MobularMachinery {
 		GameRegistry.registerTileEntity(TileEntityDisplayPedestal.class, new ResourceLocation(Info.MODID, "display_pedestal"));
 		GameRegistry.registerTileEntity(TileEntityHydroGen.class, new ResourceLocation(Info.MODID, "hydroelectric_generator"));
 		GameRegistry.registerTileEntity(TileEntityWaterVaporizer.class, new ResourceLocation(Info.MODID, "water_vaporizer"));
+		EntityRegistry.registerModEntity(new ResourceLocation(Info.MODID, "mechanical_chicken"), EntityMechanicalChicken.class, "mechanical_chicken", 0, instance, 64, 3, true, 0xA8A8A8, 0x5C5C5C);
+		EntityMechanicalChicken.registerFixesMechanicalChicken(FMLCommonHandler.instance().getDataFixer());
 		proxy.preInit();
 	}
 

@@ -3,7 +3,10 @@ package galberix.mobularmachinery.proxy;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
+import galberix.mobularmachinery.client.render.RenderMechanicalChicken;
+import galberix.mobularmachinery.entity.friendly.EntityMechanicalChicken;
 import galberix.mobularmachinery.registry.ModResources;
 
 public class ClientProxy extends CommonProxy {
@@ -13,5 +16,6 @@ public class ClientProxy extends CommonProxy {
 		for (Item item : ModResources.ITEMS) {
 			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 		}
+		RenderingRegistry.registerEntityRenderingHandler(EntityMechanicalChicken.class, RenderMechanicalChicken::new);
 	}
 }
