@@ -13,7 +13,9 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+import galberix.mobularmachinery.entity.boss.EntityMechOctopusBoss;
 import galberix.mobularmachinery.entity.friendly.EntityMechanicalChicken;
+import galberix.mobularmachinery.entity.monster.EntitySquiddyAttackers;
 import galberix.mobularmachinery.gui.GuiHandler;
 import galberix.mobularmachinery.proxy.CommonProxy;
 import galberix.mobularmachinery.registry.ModResources;
@@ -50,6 +52,8 @@ public class MobularMachinery {
 		GameRegistry.registerTileEntity(TileEntityWaterVaporizer.class, new ResourceLocation(Info.MODID, "water_vaporizer"));
 		EntityRegistry.registerModEntity(new ResourceLocation(Info.MODID, "mechanical_chicken"), EntityMechanicalChicken.class, "mechanical_chicken", 0, instance, 64, 3, true, 0xA8A8A8, 0x5C5C5C);
 		EntityMechanicalChicken.registerFixesMechanicalChicken(FMLCommonHandler.instance().getDataFixer());
+		EntityRegistry.registerModEntity(new ResourceLocation(Info.MODID, "mech_octopus_boss"), EntityMechOctopusBoss.class, "mech_octopus_boss", 1, instance, 80, 3, true, 0x3C4048, 0xE0B030);
+		EntityRegistry.registerModEntity(new ResourceLocation(Info.MODID, "squiddy_attacker"), EntitySquiddyAttackers.class, "squiddy_attacker", 2, instance, 64, 10, true);
 		proxy.preInit();
 	}
 

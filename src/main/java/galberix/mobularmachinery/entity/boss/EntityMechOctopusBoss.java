@@ -5,6 +5,7 @@ import com.google.common.base.Predicate;
 import javax.annotation.Nullable;
 
 import net.ilexiconn.llibrary.server.animation.Animation;
+import net.ilexiconn.llibrary.server.animation.AnimationHandler;
 import net.ilexiconn.llibrary.server.animation.IAnimatedEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -35,7 +36,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import galberix.mobularmachinery.entity.monster.EntitySquiddyAttacker;
+import galberix.mobularmachinery.entity.monster.EntitySquiddyAttackers;
 import galberix.mobularmachinery.registry.ModResources;
 
 public class EntityMechOctopusBoss extends EntityMob implements IAnimatedEntity, IRangedAttackMob
@@ -72,8 +73,7 @@ public class EntityMechOctopusBoss extends EntityMob implements IAnimatedEntity,
 		func_70606_j(this.func_110138_aP());
 		func_184644_a(PathNodeType.WATER, 0.0F);
 		
-		// Lasts 20 ticks, so both the swing check at tick 12 and the damage check at tick 15 fall
-		// inside it.
+		// Lasts 20 ticks, so the hit at tick 15 falls inside it.
 		this.ATTACK_ANIMATION = Animation.create(20);
 
 		this.field_70728_aV = 30;
@@ -109,9 +109,11 @@ public class EntityMechOctopusBoss extends EntityMob implements IAnimatedEntity,
 		// This calls the superclass version directly, so the particle and boss bar override below
 		// is not run from here.
 		super.func_70619_bc();
+		// Advances the attack animation once a tick and ends it at its duration.
+		AnimationHandler.INSTANCE.updateAnimations(this);
 		
 		//Swings the arm which is attacking depending on the attack tick
-		if(this.getAnimation() == this.ATTACK_ANIMATION && this.getAnimationTick() == 12)
+		if(this.getAnimation() == this.ATTACK_ANIMATION && this.getAnimationTick() == 15)
 			if(this.func_70638_az() != null)
 				this.func_70652_k(this.func_70638_az());
 	}
@@ -319,7 +321,7 @@ public class EntityMechOctopusBoss extends EntityMob implements IAnimatedEntity,
 		double d3 = x - d0;
 		double d4 = y - d1;
 		double d5 = z - d2;
-		EntitySquiddyAttacker squiddie = new EntitySquiddyAttacker(this.field_70170_p, this, d3, d4, d5);
+		EntitySquiddyAttackers squiddie = new EntitySquiddyAttackers(this.field_70170_p, this, d3, d4, d5);
 		squiddie.field_70163_u = d1;
 		squiddie.field_70165_t = d0;
 		squiddie.field_70161_v = d2;
