@@ -5,8 +5,12 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
+import galberix.mobularmachinery.client.render.RenderMechOctopusBoss;
 import galberix.mobularmachinery.client.render.RenderMechanicalChicken;
+import galberix.mobularmachinery.client.render.RenderSquiddyAttackers;
+import galberix.mobularmachinery.entity.boss.EntityMechOctopusBoss;
 import galberix.mobularmachinery.entity.friendly.EntityMechanicalChicken;
+import galberix.mobularmachinery.entity.monster.EntitySquiddyAttackers;
 import galberix.mobularmachinery.registry.ModResources;
 
 public class ClientProxy extends CommonProxy {
@@ -17,5 +21,7 @@ public class ClientProxy extends CommonProxy {
 			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 		}
 		RenderingRegistry.registerEntityRenderingHandler(EntityMechanicalChicken.class, RenderMechanicalChicken::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityMechOctopusBoss.class, RenderMechOctopusBoss::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntitySquiddyAttackers.class, RenderSquiddyAttackers::new);
 	}
 }
