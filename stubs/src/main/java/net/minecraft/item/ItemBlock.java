@@ -12,10 +12,6 @@ public class ItemBlock extends Item {
         func_77637_a(block.getCreativeTabToDisplayOn());
     }
 
-    public Block getBlock() {
-        return block;
-    }
-
     @Override
     public String func_77658_a() {
         return block.func_149739_a();

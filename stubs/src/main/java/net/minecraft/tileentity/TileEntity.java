@@ -64,10 +64,6 @@ public class TileEntity {
         return field_145850_b.func_180495_p(field_174879_c).func_177230_c();
     }
 
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
     public void func_145834_a(World world) {
         this.field_145850_b = world;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: its type, the entity that dealt it and the one behind it.
+// Stand-in for Minecraft's DamageSource: its type and the entity behind it.
 package net.minecraft.util;
 
 import javax.annotation.Nullable;
@@ -9,29 +9,22 @@ import net.minecraft.entity.projectile.EntityFireball;
 
 public class DamageSource {
 
-    public static final DamageSource field_76369_e = new DamageSource("drown", null, null);
+    public static final DamageSource field_76369_e = new DamageSource("drown", null);
 
     public final String damageType;
-    private final Entity immediateSource;
     private final Entity trueSource;
 
-    public DamageSource(String damageType, @Nullable Entity immediateSource, @Nullable Entity trueSource) {
+    public DamageSource(String damageType, @Nullable Entity trueSource) {
         this.damageType = damageType;
-        this.immediateSource = immediateSource;
         this.trueSource = trueSource;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {
-        return new DamageSource("mob", mob, mob);
+        return new DamageSource("mob", mob);
     }
 
     public static DamageSource func_76362_a(EntityFireball fireball, @Nullable Entity indirectEntity) {
-        return new DamageSource(indirectEntity == null ? "onFire" : "fireball", fireball, indirectEntity == null ? fireball : indirectEntity);
-    }
-
-    @Nullable
-    public Entity getImmediateSource() {
-        return immediateSource;
+        return new DamageSource("fireball", indirectEntity == null ? fireball : indirectEntity);
     }
 
     @Nullable

@@ -59,12 +59,4 @@ public class Fluid {
     public String getLocalizedName(FluidStack stack) {
         return I18n.func_135052_a(getUnlocalizedName());
     }
-
-    public ResourceLocation getStill() {
-        return still;
-    }
-
-    public ResourceLocation getFlowing() {
-        return flowing;
-    }
 }

@@ -30,8 +30,4 @@ public class TextureManager {
         }
         this.bound = location;
     }
-
-    public BufferedImage getTexture(ResourceLocation location) {
-        return textures.get(location);
-    }
 }

@@ -6,18 +6,10 @@ import net.minecraft.util.math.BlockPos;
 
 public class SPacketUpdateTileEntity {
 
-    private final BlockPos blockPos;
-    private final int tileEntityType;
     private final NBTTagCompound nbt;
 
     public SPacketUpdateTileEntity(BlockPos blockPos, int tileEntityType, NBTTagCompound nbt) {
-        this.blockPos = blockPos;
-        this.tileEntityType = tileEntityType;
         this.nbt = nbt;
-    }
-
-    public BlockPos getPos() {
-        return blockPos;
     }
 
     public NBTTagCompound func_148857_g() {
