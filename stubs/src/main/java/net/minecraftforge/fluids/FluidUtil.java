@@ -85,14 +85,14 @@ public class FluidUtil {
      * the result is stowed in the inventory and the rest of the stack is returned.
      */
     private static FluidActionResult andStow(ItemStack container, IItemHandler inventory, Action action) {
-        if (container.func_190926_b() || !action.run(false).isSuccess()) {
+        FluidActionResult simulated = container.func_190926_b() ? FluidActionResult.FAILURE : action.run(false);
+        if (!simulated.isSuccess()) {
             return FluidActionResult.FAILURE;
         }
         if (container.getCount() == 1) {
             return action.run(true);
         }
-        ItemStack result = action.run(false).getResult();
-        if (!stow(inventory, result, true).func_190926_b()) {
+        if (!stow(inventory, simulated.getResult(), true).func_190926_b()) {
             return FluidActionResult.FAILURE;
         }
         stow(inventory, action.run(true).getResult(), false);

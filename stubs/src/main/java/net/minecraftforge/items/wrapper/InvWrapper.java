@@ -30,7 +30,7 @@ public class InvWrapper implements IItemHandler {
         }
         ItemStack existing = inv.func_70301_a(slot);
         boolean empty = existing.func_190926_b();
-        if (!empty && (existing.func_77973_b() != stack.func_77973_b() || !ItemStack.func_77989_b(withCount(existing, 1), withCount(stack, 1)))) {
+        if (!empty && !ItemStack.func_77989_b(withCount(existing, 1), withCount(stack, 1))) {
             return stack;
         }
         int limit = Math.min(inv.func_70297_j_(), stack.func_77976_d()) - existing.getCount();
