@@ -29,7 +29,7 @@ public class GuiHandler implements IGuiHandler {
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
 		if (ID == HYDRO_GEN || ID == WATER_VAPORIZER) {
-			return new GuiMachine(new ContainerMachine(world.func_175625_s(new BlockPos(x, y, z))));
+			return new GuiMachine((ContainerMachine) getServerGuiElement(ID, player, world, x, y, z));
 		}
 		if (ID == MANUAL) {
 			return new GuiManual();
