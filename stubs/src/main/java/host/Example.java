@@ -7,6 +7,7 @@ import net.minecraft.client.resources.I18n;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -38,5 +39,6 @@ public class Example {
             System.out.println("GUI handler " + NetworkRegistry.INSTANCE.getGuiHandler(mod).getClass().getName());
         }
         Minecraft.func_71410_x().getRenderManager().entityRenderMap.forEach((type, render) -> System.out.println("renderer " + render.getClass().getName() + " for " + type.getSimpleName()));
+        ClientRegistry.TILE_ENTITY_RENDERERS.forEach((type, render) -> System.out.println("tile entity renderer " + render.getClass().getName() + " for " + type.getSimpleName()));
     }
 }
