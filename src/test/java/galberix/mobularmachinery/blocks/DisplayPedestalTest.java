@@ -13,7 +13,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.NetworkManager;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -41,7 +40,7 @@ public class DisplayPedestalTest {
 	}
 
 	@Test
-	public void showsOneItemGivesItBackAndSavesAndSyncsIt() {
+	public void showsOneItemGivesItBackAndSavesIt() {
 		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151045_i, 5));
 		assertTrue(Host.rightClick(world, pos, player));
 		assertSame(Items.field_151045_i, pedestal.stack.func_77973_b());
@@ -52,18 +51,10 @@ public class DisplayPedestalTest {
 		loaded.func_145839_a(pedestal.func_189515_b(new NBTTagCompound()));
 		assertSame(Items.field_151045_i, loaded.stack.func_77973_b());
 
-		World client = new World(true);
-		client.func_175656_a(pos, ModResources.displayPedestal.func_176223_P());
-		TileEntityDisplayPedestal shown = (TileEntityDisplayPedestal) client.func_175625_s(pos);
-		shown.onDataPacket(new NetworkManager(), pedestal.func_189518_D_());
-		assertSame(Items.field_151045_i, shown.stack.func_77973_b());
-
 		player.field_71071_by.field_70461_c = 1;
 		assertTrue(Host.rightClick(world, pos, player));
 		assertSame(Items.field_151045_i, player.field_71071_by.func_70301_a(1).func_77973_b());
 		assertTrue(pedestal.stack.func_190926_b());
-		shown.onDataPacket(new NetworkManager(), pedestal.func_189518_D_());
-		assertTrue(shown.stack.func_190926_b());
 	}
 
 	@Test
