@@ -24,8 +24,13 @@ public final class Host {
 	}
 
 	public static boolean rightClick(World world, BlockPos pos, EntityPlayer player) {
+		return rightClick(world, pos, player, EnumHand.MAIN_HAND);
+	}
+
+	/** The host tries the off hand when the main hand's click is not handled. */
+	public static boolean rightClick(World world, BlockPos pos, EntityPlayer player, EnumHand hand) {
 		IBlockState state = world.func_180495_p(pos);
-		return state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		return state.func_177230_c().func_180639_a(world, pos, state, player, hand, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 	}
 
 	/** The strings that drawing the current screen draws. */

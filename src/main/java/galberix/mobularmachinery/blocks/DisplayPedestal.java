@@ -13,6 +13,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 import galberix.mobularmachinery.MobularMachinery;
 import galberix.mobularmachinery.tileentity.TileEntityDisplayPedestal;
@@ -42,20 +43,18 @@ public class DisplayPedestal extends BlockContainer
 		{
 			if(te.stack.func_190926_b())
 			{
-				// The pedestal always stores a new stack of count 1 with only the held item's
-				// type.
-				te.setInventoryStack(new ItemStack(heldItem.func_77973_b(), 1));
-				// A larger stack loses one item; a single item clears the selected hotbar slot
-				// instead.
+				// The pedestal stores a copy of the held stack, with its damage and tag, of count 1.
+				te.setInventoryStack(ItemHandlerHelper.copyStackWithSize(heldItem, 1));
+				// An item that stacks loses one from the hand; one that does not clears the hand instead.
 				if(player.func_184586_b(hand).func_77976_d() > 1)
 				{
-					player.field_71071_by.func_70448_g().func_190918_g(1);
+					heldItem.func_190918_g(1);
 					// Syncs the container so the client sees the changed count.
 					player.field_71070_bA.func_75142_b();
 				}
 				else
 				{
-					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, ItemStack.field_190927_a);
+					player.func_184611_a(hand, ItemStack.field_190927_a);
 					player.field_71070_bA.func_75142_b();
 				}
 				return true;
@@ -63,9 +62,8 @@ public class DisplayPedestal extends BlockContainer
 		}
 		else if(heldItem == ItemStack.field_190927_a && !te.stack.func_190926_b())
 		{
-			// An empty hand takes the displayed stack into the selected slot, then the pedestal is
-			// cleared.
-			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, te.stack);
+			// An empty hand takes the displayed stack, then the pedestal is cleared.
+			player.func_184611_a(hand, te.stack);
 			te.setInventoryStack(ItemStack.field_190927_a);
 			player.field_71070_bA.func_75142_b();
 			return true;

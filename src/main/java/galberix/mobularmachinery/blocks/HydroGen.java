@@ -44,7 +44,7 @@ public class HydroGen extends BlockContainer
 	{
 		ItemStack heldItem = player.func_184586_b(hand);
 		TileEntityHydroGen hydroGen = (TileEntityHydroGen) world.func_175625_s(pos);
-		if(heldItem != FluidUtil.getFilledBucket(new FluidStack(ModResources.steam, 1000)))
+		if(!ItemStack.func_77989_b(heldItem, FluidUtil.getFilledBucket(new FluidStack(ModResources.steam, 1000))))
 		{
 			// The fluid handler for the clicked face receives the held item.
 			IFluidHandler handler = hydroGen.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, facing);

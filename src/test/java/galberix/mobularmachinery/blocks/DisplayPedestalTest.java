@@ -10,6 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -41,7 +42,11 @@ public class DisplayPedestalTest {
 
 	@Test
 	public void showsOneItemGivesItBackAndSavesIt() {
-		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151045_i, 5));
+		NBTTagCompound name = new NBTTagCompound();
+		name.setString("Name", "Shiny");
+		ItemStack diamonds = new ItemStack(Items.field_151045_i, 5);
+		diamonds.setTagCompound(name);
+		player.field_71071_by.func_70299_a(0, diamonds);
 		assertTrue(Host.rightClick(world, pos, player));
 		assertSame(Items.field_151045_i, pedestal.stack.func_77973_b());
 		assertEquals(1, pedestal.stack.getCount());
@@ -50,11 +55,29 @@ public class DisplayPedestalTest {
 		TileEntityDisplayPedestal loaded = new TileEntityDisplayPedestal();
 		loaded.func_145839_a(pedestal.func_189515_b(new NBTTagCompound()));
 		assertSame(Items.field_151045_i, loaded.stack.func_77973_b());
+		assertEquals(name, loaded.stack.getTagCompound());
 
 		player.field_71071_by.field_70461_c = 1;
 		assertTrue(Host.rightClick(world, pos, player));
 		assertSame(Items.field_151045_i, player.field_71071_by.func_70301_a(1).func_77973_b());
+		assertEquals(name, player.field_71071_by.func_70301_a(1).getTagCompound());
 		assertTrue(pedestal.stack.func_190926_b());
+	}
+
+	@Test
+	public void theOffHandPlacesAndTakesBackItsOwnItem() {
+		player.field_71071_by.func_70299_a(InventoryPlayer.OFF_HAND_SLOT, new ItemStack(Items.field_151045_i, 5));
+		assertFalse(Host.rightClick(world, pos, player));
+		assertTrue(Host.rightClick(world, pos, player, EnumHand.OFF_HAND));
+		assertSame(Items.field_151045_i, pedestal.stack.func_77973_b());
+		assertEquals(4, player.func_184586_b(EnumHand.OFF_HAND).getCount());
+
+		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151055_y, 3));
+		player.func_184611_a(EnumHand.OFF_HAND, ItemStack.field_190927_a);
+		assertFalse(Host.rightClick(world, pos, player));
+		assertTrue(Host.rightClick(world, pos, player, EnumHand.OFF_HAND));
+		assertSame(Items.field_151045_i, player.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
+		assertEquals(3, player.func_184586_b(EnumHand.MAIN_HAND).getCount());
 	}
 
 	@Test

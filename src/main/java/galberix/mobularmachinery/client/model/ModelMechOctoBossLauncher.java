@@ -1649,17 +1649,16 @@ public class ModelMechOctoBossLauncher extends AdvancedModelBase {
 
 
         // Every array is walked by index, so an entry's place in the array sets its phase, not its
-        // place in the func_78792_a links. tentacle through tentacle6 hold 22 entries and
-        // tentacle7 holds 21. The arrays are rebuilt on every call.
+        // place in the func_78792_a links. Each array holds 22 entries. The arrays are rebuilt on every call.
         AdvancedModelRenderer[] tentacle1 = {this.tentOneBase_1, this.tentOneBase_29, this.tentOneBase_30, this.tentOneBase_31,
                 this.tentOneBase_32, this.tentOneBase_33, this.tentOneBase_34, this.tentOneBase_35, this.tentOneBase_36, this.tentOneBase_37,
                 this.tentOneBase_38, this.tentOneBase_39, this.tentOneBase_40, this.tentOneBase_41, this.tentOneBase_42, this.tentOneBase_43,
                 this.tentOneBase_44, this.tentOneBase_45, this.tentOneBase_46, this.tentOneBase_47, this.tentOneBase_48, this.tentOneBase_49};
 
-        AdvancedModelRenderer[] tentacle2 = {this.tentOneBase_2, this.tentOneBase_70, this.tentOneBase_50, this.tentOneBase_51,
+        AdvancedModelRenderer[] tentacle2 = {this.tentOneBase_2, this.tentOneBase_50, this.tentOneBase_51,
                 this.tentOneBase_52, this.tentOneBase_53, this.tentOneBase_54, this.tentOneBase_55, this.tentOneBase_56, this.tentOneBase_57,
                 this.tentOneBase_58, this.tentOneBase_59, this.tentOneBase_60, this.tentOneBase_61, this.tentOneBase_62, this.tentOneBase_63,
-                this.tentOneBase_64, this.tentOneBase_65, this.tentOneBase_66, this.tentOneBase_67, this.tentOneBase_68, this.tentOneBase_69};
+                this.tentOneBase_64, this.tentOneBase_65, this.tentOneBase_66, this.tentOneBase_67, this.tentOneBase_68, this.tentOneBase_69, this.tentOneBase_70};
 
 
         AdvancedModelRenderer[] tentacle3 = {this.tentOneBase_3, this.tentOneBase_71, this.tentOneBase_72, this.tentOneBase_73, this.tentOneBase_74, this.tentOneBase_75
@@ -1679,11 +1678,11 @@ public class ModelMechOctoBossLauncher extends AdvancedModelBase {
 
         AdvancedModelRenderer[] tentacle6 = {this.tentOneBase_6, this.tentOneBase_134, this.tentOneBase_135,
                 this.tentOneBase_136, this.tentOneBase_137, this.tentOneBase_138, this.tentOneBase_139, this.tentOneBase_140, this.tentOneBase_141, this.tentOneBase_142, this.tentOneBase_143,
-                this.tentOneBase_144, this.tentOneBase_145, this.tentOneBase_146,
+                this.tentOneBase_144, this.tentOneBase_145, this.tentOneBase_146, this.tentOneBase_147,
                 this.tentOneBase_148, this.tentOneBase_149, this.tentOneBase_150, this.tentOneBase_151, this.tentOneBase_152,
-                this.tentOneBase_153, this.tentOneBase_154, this.tentOneBase_155};
+                this.tentOneBase_153, this.tentOneBase_154};
 
-        AdvancedModelRenderer[] tentacle7 = {this.tentOneBase_6, this.tentOneBase_156, this.tentOneBase_157, this.tentOneBase_158, this.tentOneBase_159, this.tentOneBase_160, this.tentOneBase_161
+        AdvancedModelRenderer[] tentacle7 = {this.tentOneBase_7, this.tentOneBase_155, this.tentOneBase_156, this.tentOneBase_157, this.tentOneBase_158, this.tentOneBase_159, this.tentOneBase_160, this.tentOneBase_161
                 , this.tentOneBase_162, this.tentOneBase_163, this.tentOneBase_164, this.tentOneBase_165, this.tentOneBase_166,
                 this.tentOneBase_167, this.tentOneBase_168, this.tentOneBase_169,
                 this.tentOneBase_170, this.tentOneBase_171, this.tentOneBase_172, this.tentOneBase_173, this.tentOneBase_174, this.tentOneBase_175};
@@ -1750,8 +1749,7 @@ public class ModelMechOctoBossLauncher extends AdvancedModelBase {
         this.chainSwing(tentacle6, speed, degree, 10.0D, entity.field_70173_aa, -50.0F);
         this.chainWave(tentacle6, speed, degree, 100.0D, entity.field_70173_aa, -200.0F);
 
-        // tentacle7 has 21 entries, so the same -100 gives a step of -100·π/42 ≈ -7.48 rad rather
-        // than -7.14.
+        // Same numbers as tentacle.
         this.chainFlap(tentacle7, speed, degree, -100.0D, entity.field_70173_aa, 6.0F);
         this.chainSwing(tentacle7, speed, degree, -10.0D, entity.field_70173_aa, -50.0F);
         this.chainWave(tentacle7, speed, degree, -100.0D, entity.field_70173_aa, -200.0F);

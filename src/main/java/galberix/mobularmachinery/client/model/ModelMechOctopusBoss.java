@@ -1687,11 +1687,11 @@ public class ModelMechOctopusBoss extends AdvancedModelBase
                 tentOneBase_49};
 
         AdvancedModelRenderer[] tentacle2 = {tentOneBase_2,
-                tentOneBase_70, tentOneBase_50, tentOneBase_51, tentOneBase_52, tentOneBase_53,
+                tentOneBase_50, tentOneBase_51, tentOneBase_52, tentOneBase_53,
                 tentOneBase_54, tentOneBase_55, tentOneBase_56, tentOneBase_57, tentOneBase_58,
                 tentOneBase_59, tentOneBase_60, tentOneBase_61, tentOneBase_62, tentOneBase_63,
                 tentOneBase_64, tentOneBase_65, tentOneBase_66, tentOneBase_67, tentOneBase_68,
-                tentOneBase_69};
+                tentOneBase_69, tentOneBase_70};
 
         // This follows the links _3, _71, _72 and on to _91: 22 entries, root first.
         AdvancedModelRenderer[] tentacle3 = {tentOneBase_3,
@@ -1720,11 +1720,10 @@ public class ModelMechOctopusBoss extends AdvancedModelBase
         AdvancedModelRenderer[] tentacle6 = {tentOneBase_6,
                 tentOneBase_134, tentOneBase_135, tentOneBase_136, tentOneBase_137, tentOneBase_138,
                 tentOneBase_139, tentOneBase_140, tentOneBase_141, tentOneBase_142, tentOneBase_143,
-                tentOneBase_144, tentOneBase_145, tentOneBase_146, tentOneBase_148, tentOneBase_149,
-                tentOneBase_150, tentOneBase_151, tentOneBase_152, tentOneBase_153, tentOneBase_154,
-                tentOneBase_155};
+                tentOneBase_144, tentOneBase_145, tentOneBase_146, tentOneBase_147, tentOneBase_148, tentOneBase_149,
+                tentOneBase_150, tentOneBase_151, tentOneBase_152, tentOneBase_153, tentOneBase_154};
 
-        AdvancedModelRenderer[] tentacle7 = {tentOneBase_6,
+        AdvancedModelRenderer[] tentacle7 = {tentOneBase_7, tentOneBase_155,
                 tentOneBase_156, tentOneBase_157, tentOneBase_158, tentOneBase_159, tentOneBase_160,
                 tentOneBase_161, tentOneBase_162, tentOneBase_163, tentOneBase_164, tentOneBase_165,
                 tentOneBase_166, tentOneBase_167, tentOneBase_168, tentOneBase_169, tentOneBase_170,
@@ -1736,7 +1735,7 @@ public class ModelMechOctopusBoss extends AdvancedModelBase
         float speed2 = .45f;
         // 1.5 / 1000 is 0.0015. Each segment is linked under the one before it, so whatever angle
         // a segment gets also turns every segment beyond it. The per-segment value has to stay
-        // small because it compounds over 21 or 22 segments.
+        // small because it compounds over 22 segments.
         float degree = 1.5f / 1000f;
 
         // entity.field_70173_aa is the one clock for every chain call. tentacle, tentacle2,

@@ -23,7 +23,9 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import galberix.mobularmachinery.Host;
 import galberix.mobularmachinery.Info;
+import galberix.mobularmachinery.client.model.ModelMechOctoBossLauncher;
 import galberix.mobularmachinery.client.model.ModelMechOctopusBoss;
+import galberix.mobularmachinery.client.model.ModelMechOctopusBossMini;
 import galberix.mobularmachinery.entity.boss.EntityMechOctopusBoss;
 import galberix.mobularmachinery.entity.monster.EntitySquiddyAttackers;
 
@@ -93,6 +95,45 @@ public class OctopusRenderTest {
 		squiddy.field_70173_aa = 40;
 		render.func_76986_a(squiddy, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
 		assertFalse(Arrays.equals(young, pose(render.model)));
+	}
+
+	/** Each segment's turn about x, y and z from the built pose, from the named root to the tip. */
+	private static float[] turns(ModelBase posed, ModelBase built, String root) throws ReflectiveOperationException {
+		float[] turns = new float[0];
+		ModelRenderer part = (ModelRenderer) posed.getClass().getField(root).get(posed);
+		for (; part != null; part = part.childModels.isEmpty() ? null : part.childModels.get(0)) {
+			ModelRenderer rest = built.boxList.get(posed.boxList.indexOf(part));
+			turns = Arrays.copyOf(turns, turns.length + 3);
+			turns[turns.length - 3] = part.field_78795_f - rest.field_78795_f;
+			turns[turns.length - 2] = part.field_78796_g - rest.field_78796_g;
+			turns[turns.length - 1] = part.field_78808_h - rest.field_78808_h;
+		}
+		return turns;
+	}
+
+	/** The tentacles whose chain calls take the same numbers turn alike, segment by segment. */
+	private static void assertTentaclesTurnAlike(ModelBase posed, ModelBase built) throws ReflectiveOperationException {
+		float[] first = turns(posed, built, "tentOneBase_5");
+		assertNotEquals(0.0F, first[first.length - 1], 1.0E-4F);
+		assertArrayEquals(first, turns(posed, built, "tentOneBase_2"), 1.0E-5F);
+		assertArrayEquals(first, turns(posed, built, "tentOneBase_7"), 1.0E-5F);
+		assertArrayEquals(turns(posed, built, "tentOneBase_3"), turns(posed, built, "tentOneBase_6"), 1.0E-5F);
+	}
+
+	@Test
+	public void eachTentacleTurnsFromItsRootToItsTip() throws ReflectiveOperationException {
+		renderBossAt(40, 0.0F);
+		assertTentaclesTurnAlike(bossModel, new ModelMechOctopusBoss());
+
+		EntitySquiddyAttackers squiddy = (EntitySquiddyAttackers) ForgeRegistries.ENTITIES.getValue(new ResourceLocation(Info.MODID, "squiddy_attacker")).newInstance(world);
+		RenderSquiddyAttackers render = (RenderSquiddyAttackers) mc.getRenderManager().getEntityRenderObject(squiddy);
+		squiddy.field_70173_aa = 40;
+		render.func_76986_a(squiddy, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+		assertTentaclesTurnAlike(render.model, new ModelMechOctopusBossMini());
+
+		ModelMechOctoBossLauncher launcher = new ModelMechOctoBossLauncher();
+		launcher.animate(boss, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		assertTentaclesTurnAlike(launcher, new ModelMechOctoBossLauncher());
 	}
 
 	@Test
