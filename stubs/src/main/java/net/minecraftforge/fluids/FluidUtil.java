@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class FluidUtil {
 
@@ -69,11 +70,11 @@ public class FluidUtil {
     }
 
     public static FluidActionResult tryFillContainerAndStow(ItemStack container, IFluidHandler fluidSource, IItemHandler inventory, int maxAmount, @Nullable EntityPlayer player) {
-        return andStow(container, inventory, doIt -> tryFillContainer(single(container), fluidSource, maxAmount, player, doIt));
+        return andStow(container, inventory, doIt -> tryFillContainer(ItemHandlerHelper.copyStackWithSize(container, 1), fluidSource, maxAmount, player, doIt));
     }
 
     public static FluidActionResult tryEmptyContainerAndStow(ItemStack container, IFluidHandler fluidDestination, IItemHandler inventory, int maxAmount, @Nullable EntityPlayer player) {
-        return andStow(container, inventory, doIt -> tryEmptyContainer(single(container), fluidDestination, maxAmount, player, doIt));
+        return andStow(container, inventory, doIt -> tryEmptyContainer(ItemHandlerHelper.copyStackWithSize(container, 1), fluidDestination, maxAmount, player, doIt));
     }
 
     private interface Action {
@@ -99,12 +100,6 @@ public class FluidUtil {
         ItemStack rest = container.func_77946_l();
         rest.func_190918_g(1);
         return new FluidActionResult(rest);
-    }
-
-    private static ItemStack single(ItemStack container) {
-        ItemStack one = container.func_77946_l();
-        one.setCount(1);
-        return one;
     }
 
     private static ItemStack stow(IItemHandler inventory, ItemStack stack, boolean simulate) {

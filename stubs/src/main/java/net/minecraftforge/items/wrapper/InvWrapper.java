@@ -4,6 +4,7 @@ package net.minecraftforge.items.wrapper;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class InvWrapper implements IItemHandler {
 
@@ -30,7 +31,7 @@ public class InvWrapper implements IItemHandler {
         }
         ItemStack existing = inv.func_70301_a(slot);
         boolean empty = existing.func_190926_b();
-        if (!empty && !ItemStack.func_77989_b(withCount(existing, 1), withCount(stack, 1))) {
+        if (!empty && !ItemStack.func_77989_b(ItemHandlerHelper.copyStackWithSize(existing, 1), ItemHandlerHelper.copyStackWithSize(stack, 1))) {
             return stack;
         }
         int limit = Math.min(inv.func_70297_j_(), stack.func_77976_d()) - existing.getCount();
@@ -39,15 +40,9 @@ public class InvWrapper implements IItemHandler {
             return stack;
         }
         if (!simulate) {
-            inv.func_70299_a(slot, withCount(stack, existing.getCount() + moved));
+            inv.func_70299_a(slot, ItemHandlerHelper.copyStackWithSize(stack, existing.getCount() + moved));
             inv.func_70296_d();
         }
-        return moved == stack.getCount() ? ItemStack.field_190927_a : withCount(stack, stack.getCount() - moved);
-    }
-
-    private static ItemStack withCount(ItemStack stack, int count) {
-        ItemStack copy = stack.func_77946_l();
-        copy.setCount(count);
-        return copy;
+        return moved == stack.getCount() ? ItemStack.field_190927_a : ItemHandlerHelper.copyStackWithSize(stack, stack.getCount() - moved);
     }
 }
