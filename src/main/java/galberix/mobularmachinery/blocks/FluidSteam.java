@@ -1,11 +1,12 @@
 package galberix.mobularmachinery.blocks;
 
+import galberix.mobularmachinery.Info;
 import galberix.mobularmachinery.utils.FluidBase;
 
 public class FluidSteam extends FluidBase {
 
 	public FluidSteam() {
-		super("fluid_steam", "mobularmachinery");
+		super("fluid_steam", Info.MODID);
 		setGaseous(true);
 		setLuminosity(1);
 		setViscosity(600);

@@ -13,6 +13,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidActionResult;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.FluidUtil;
@@ -20,6 +21,7 @@ import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 import galberix.mobularmachinery.MobularMachinery;
+import galberix.mobularmachinery.gui.GuiHandler;
 import galberix.mobularmachinery.registry.ModResources;
 import galberix.mobularmachinery.tileentity.TileEntityHydroGen;
 import galberix.mobularmachinery.utils.FluidUtils;
@@ -44,7 +46,7 @@ public class HydroGen extends BlockContainer
 	{
 		ItemStack heldItem = player.func_184586_b(hand);
 		TileEntityHydroGen hydroGen = (TileEntityHydroGen) world.func_175625_s(pos);
-		if(!ItemStack.func_77989_b(heldItem, FluidUtil.getFilledBucket(new FluidStack(ModResources.steam, 1000))))
+		if(!ItemStack.func_77989_b(heldItem, FluidUtil.getFilledBucket(new FluidStack(ModResources.steam, Fluid.BUCKET_VOLUME))))
 		{
 			// The fluid handler for the clicked face receives the held item.
 			IFluidHandler handler = hydroGen.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, facing);
@@ -62,8 +64,8 @@ public class HydroGen extends BlockContainer
 		// as handled.
 		if(!world.field_72995_K)
 		{
-			// GUI id 0 here and 1 in WaterVaporizer keep the two screens apart.
-			player.openGui(MobularMachinery.instance, 0, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			// HYDRO_GEN here and WATER_VAPORIZER in WaterVaporizer keep the two screens apart.
+			player.openGui(MobularMachinery.instance, GuiHandler.HYDRO_GEN, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		// Always true, so the click is consumed even when nothing else happens.
 		return true;

@@ -14,6 +14,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidActionResult;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
@@ -24,6 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import galberix.mobularmachinery.MobularMachinery;
+import galberix.mobularmachinery.gui.GuiHandler;
 import galberix.mobularmachinery.tileentity.TileEntityWaterVaporizer;
 import galberix.mobularmachinery.utils.FluidUtils;
 
@@ -71,7 +73,7 @@ public class WaterVaporizer extends BlockContainer {
 		TileEntityWaterVaporizer vaporizer = (TileEntityWaterVaporizer) world.func_175625_s(pos);
 		// Only a held stack equal to a filled 1000 mB water bucket reaches the fluid handler;
 		// anything else falls through to the GUI.
-		if (ItemStack.func_77989_b(heldItem, FluidUtil.getFilledBucket(new FluidStack(FluidRegistry.WATER, 1000)))) {
+		if (ItemStack.func_77989_b(heldItem, FluidUtil.getFilledBucket(new FluidStack(FluidRegistry.WATER, Fluid.BUCKET_VOLUME)))) {
 			IFluidHandler handler = vaporizer.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, facing);
 			FluidActionResult res = FluidUtils.interactWithFluidHandler(heldItem, handler, player);
 			if (res.isSuccess()) {
@@ -83,7 +85,7 @@ public class WaterVaporizer extends BlockContainer {
 
 		// The GUI opens only on the server side, though both sides return true.
 		if (!world.field_72995_K) {
-			player.openGui(MobularMachinery.instance, 1, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			player.openGui(MobularMachinery.instance, GuiHandler.WATER_VAPORIZER, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;
 	}

@@ -8,6 +8,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 import galberix.mobularmachinery.MobularMachinery;
+import galberix.mobularmachinery.gui.GuiHandler;
 
 public class ItemManual extends Item{
 
@@ -24,7 +25,7 @@ public class ItemManual extends Item{
         // way.
         if(world.field_72995_K){
             // The int casts truncate toward zero, so a position of -2.7 becomes -2, not -3.
-            player.openGui(MobularMachinery.instance, 3, world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+            player.openGui(MobularMachinery.instance, GuiHandler.MANUAL, world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
         }
         return super.func_77659_a(world, player, hand);
     }

@@ -5,12 +5,14 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.util.ResourceLocation;
 
+import galberix.mobularmachinery.Info;
+
 public class ButtonIndex extends GuiButton{
 	
 	/**
 	 * Texture sheet holding the button sprite.
 	 */
-	public static final ResourceLocation MANUAL_GUI = new ResourceLocation("mobularmachinery", "textures/gui/manual_gui.png");
+	public static final ResourceLocation MANUAL_GUI = new ResourceLocation(Info.MODID, "textures/gui/manual_gui.png");
 	
     int xSize = 69;
     int ySize = 28;
