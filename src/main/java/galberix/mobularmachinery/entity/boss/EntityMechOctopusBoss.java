@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -95,7 +94,7 @@ public class EntityMechOctopusBoss extends EntityMob implements IAnimatedEntity,
 		this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 0.25, 200, 5.0F));
 		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.0D, true));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-		this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
+		this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 		// Only players are auto-targeted, and only those passing NO_BAD_ENTITY. Retaliation via
 		// the priority 7 task covers other attackers.
@@ -243,12 +242,12 @@ public class EntityMechOctopusBoss extends EntityMob implements IAnimatedEntity,
 	protected void func_70619_bc()
 	{
 		// Six cloud particles rise at different vertical speeds from the same point each update.
-		this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + (double) MathHelper.func_76126_a(1.223F), this.field_70161_v, 0.0D, 0.0456D, 0.0D, new int[0]);
-		this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + (double) MathHelper.func_76126_a(1.223F), this.field_70161_v, 0.0D, 0.055D, 0.0D, new int[0]);
-		this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + (double) MathHelper.func_76126_a(1.223F), this.field_70161_v, 0.0D, 0.045D, 0.0D, new int[0]);
-		this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + (double) MathHelper.func_76126_a(1.223F), this.field_70161_v, 0.0D, 0.035D, 0.0D, new int[0]);
-		this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + (double) MathHelper.func_76126_a(1.223F), this.field_70161_v, 0.0D, 0.05D, 0.0D, new int[0]);
-		this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + (double) MathHelper.func_76126_a(1.223F), this.field_70161_v, 0.0D, 0.04D, 0.0D, new int[0]);
+		this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + MathHelper.func_76126_a(1.223F), this.field_70161_v, 0.0D, 0.0456D, 0.0D);
+		this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + MathHelper.func_76126_a(1.223F), this.field_70161_v, 0.0D, 0.055D, 0.0D);
+		this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + MathHelper.func_76126_a(1.223F), this.field_70161_v, 0.0D, 0.045D, 0.0D);
+		this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + MathHelper.func_76126_a(1.223F), this.field_70161_v, 0.0D, 0.035D, 0.0D);
+		this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + MathHelper.func_76126_a(1.223F), this.field_70161_v, 0.0D, 0.05D, 0.0D);
+		this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + MathHelper.func_76126_a(1.223F), this.field_70161_v, 0.0D, 0.04D, 0.0D);
 
 		super.func_70619_bc();
 		
@@ -293,10 +292,7 @@ public class EntityMechOctopusBoss extends EntityMob implements IAnimatedEntity,
 		}
 		else if (this.getAnimation() == ATTACK_ANIMATION && this.getAnimationTick() == 15)
 		{
-			IAttributeInstance attackAttribute = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
-			boolean hit = entity.func_70097_a(DamageSource.func_76358_a(this), (float) attackAttribute.func_111126_e());
-			
-			return hit;
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 		
 		return false;
@@ -307,24 +303,18 @@ public class EntityMechOctopusBoss extends EntityMob implements IAnimatedEntity,
 	private void launchSquiddiesToEntity(int pos, EntityLivingBase entity) {
 		
 		// Aims at half the target's eye height above its feet.
-		this.launchSquiddies(pos, entity.field_70165_t, entity.field_70163_u + (double)entity.func_70047_e() * 0.5D, entity.field_70161_v);
+		this.launchSquiddies(pos, entity.field_70165_t, entity.field_70163_u + entity.func_70047_e() * 0.5D, entity.field_70161_v);
 	}
 
 	private void launchSquiddies(int pos, double x, double y, double z)
 	{
 		this.field_70170_p.func_180498_a(null, 1024, new BlockPos(this), 0);
-		double d0 = this.field_70165_t;
-		double d1 = this.field_70163_u;
-		double d2 = this.field_70161_v;
 		// The launch direction is the offset from the boss to the aim point; the projectile then
 		// starts at the boss's position.
-		double d3 = x - d0;
-		double d4 = y - d1;
-		double d5 = z - d2;
-		EntitySquiddyAttackers squiddie = new EntitySquiddyAttackers(this.field_70170_p, this, d3, d4, d5);
-		squiddie.field_70163_u = d1;
-		squiddie.field_70165_t = d0;
-		squiddie.field_70161_v = d2;
+		EntitySquiddyAttackers squiddie = new EntitySquiddyAttackers(this.field_70170_p, this, x - this.field_70165_t, y - this.field_70163_u, z - this.field_70161_v);
+		squiddie.field_70163_u = this.field_70163_u;
+		squiddie.field_70165_t = this.field_70165_t;
+		squiddie.field_70161_v = this.field_70161_v;
 		this.field_70170_p.func_72838_d(squiddie);
 	}
 

@@ -43,7 +43,7 @@ public class EntityMechanicalChicken extends EntityMob implements IRangedAttackM
     public float wingRotDelta = 1.0F;
     public int timeUntilNextMechEgg;
     
-    public DropList list = new DropList();
+    public DropList dropList = new DropList();
 
     public EntityMechanicalChicken(World worldIn)
     {
@@ -60,7 +60,7 @@ public class EntityMechanicalChicken extends EntityMob implements IRangedAttackM
         this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.4D));
-        this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+        this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
         this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 1.0D));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -84,7 +84,7 @@ public class EntityMechanicalChicken extends EntityMob implements IRangedAttackM
         this.oFlapSpeed = this.destPos;
         // destPos rises by 1.2 per tick while airborne and falls by 0.3 on the ground, then is
         // clamped to 0..1.
-        this.destPos = (float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3D);
+        this.destPos = (float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3D);
         this.destPos = MathHelper.func_76131_a(this.destPos, 0.0F, 1.0F);
 
         // Becoming airborne restarts the flap at full speed; it then decays by 0.9 each tick, e.g.
@@ -94,7 +94,7 @@ public class EntityMechanicalChicken extends EntityMob implements IRangedAttackM
             this.wingRotDelta = 1.0F;
         }
 
-        this.wingRotDelta = (float)((double)this.wingRotDelta * 0.9D);
+        this.wingRotDelta = (float)(this.wingRotDelta * 0.9D);
 
         // Downward speed is cut to 60% each airborne tick, which slows the fall.
         if (!this.field_70122_E && this.field_70181_x < 0.0D)
@@ -160,18 +160,18 @@ public class EntityMechanicalChicken extends EntityMob implements IRangedAttackM
 	@Override
 	public void func_82196_d(EntityLivingBase target, float distanceFactor)
 	{
-        EntitySnowball entitymechEgg = new EntitySnowball(this.field_70170_p, this);
+        EntitySnowball snowball = new EntitySnowball(this.field_70170_p, this);
         // Aims 1.1 below the target's eye height.
-        final double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D;
-        double d1 = target.field_70165_t - this.field_70165_t;
-        double d2 = d0 - entitymechEgg.field_70163_u;
-        double d3 = target.field_70161_v - this.field_70161_v;
+        double aimY = target.field_70163_u + target.func_70047_e() - 1.1F;
+        double dx = target.field_70165_t - this.field_70165_t;
+        double dy = aimY - snowball.field_70163_u;
+        double dz = target.field_70161_v - this.field_70161_v;
         // Adds upward arc in proportion to horizontal distance, e.g. 10 blocks adds 2.0.
-        float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+        float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
         // Speed 1.6 with inaccuracy 12.
-        entitymechEgg.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+        snowball.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
         this.func_184185_a(SoundEvents.field_187511_aA, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        this.field_70170_p.func_72838_d(entitymechEgg);
+        this.field_70170_p.func_72838_d(snowball);
 	}
 	
     public void func_70037_a(NBTTagCompound compound)
@@ -197,7 +197,7 @@ public class EntityMechanicalChicken extends EntityMob implements IRangedAttackM
 	public boolean func_85031_j(Entity entityIn){
 		// nextDouble is always below 1.0, so every server-side call drops an item.
 		if(!this.field_70170_p.field_72995_K && this.field_70146_Z.nextDouble() < 1.00D)
-			this.func_70099_a(list.generateRandomItem(), 1 + this.field_70146_Z.nextInt(1));
+			this.func_70099_a(dropList.generateRandomItem(), 1 + this.field_70146_Z.nextInt(1));
 		return false;
 	}
 	
@@ -205,7 +205,7 @@ public class EntityMechanicalChicken extends EntityMob implements IRangedAttackM
 	public void func_70645_a(DamageSource cause) {
 		// Drops only on the server, before the standard death handling runs.
 		if(!this.field_70170_p.field_72995_K)
-			this.func_70099_a(new ItemStack(list.generateRandomItem().func_77973_b(), this.field_70146_Z.nextInt(2)), 0.20f);
+			this.func_70099_a(new ItemStack(dropList.generateRandomItem().func_77973_b(), this.field_70146_Z.nextInt(2)), 0.20f);
         super.func_70645_a(cause);
 	}
 }

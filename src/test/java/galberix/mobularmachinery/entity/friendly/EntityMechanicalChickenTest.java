@@ -52,7 +52,7 @@ public class EntityMechanicalChickenTest {
 	}
 
 	private boolean isDrop(EntityMechanicalChicken chicken, ItemStack stack) {
-		return chicken.list.drops.stream().anyMatch(drop -> drop.func_77973_b() == stack.func_77973_b());
+		return chicken.dropList.drops.stream().anyMatch(drop -> drop.func_77973_b() == stack.func_77973_b());
 	}
 
 	@Test
