@@ -288,7 +288,7 @@ public class ModelMechOctoBossLauncher extends AdvancedModelBase {
      * One animator per model instance; animate passes it the entity being drawn through update
      * before any keyframe call.
      */
-    private ModelAnimator animation = ModelAnimator.create();
+    private ModelAnimator animator = ModelAnimator.create();
 
     /**
      * The constructor runs in three stages that must stay in this order: create and place every
@@ -1692,7 +1692,6 @@ public class ModelMechOctoBossLauncher extends AdvancedModelBase {
         // 78.5 ticks, about 3.9 seconds at 20 ticks per second. All eight chains share this value,
         // so they differ only in their root offsets and scale factors.
         float speed = 0.08F;
-        float speed2 = 0.45F;
 
         // The chain helpers multiply degree by the last argument of each call to get the peak
         // angle per segment. That gives 0.0015 × 6 = 0.009 rad for chainFlap, 0.0015 × -50 =
@@ -1765,7 +1764,7 @@ public class ModelMechOctoBossLauncher extends AdvancedModelBase {
         EntityMechOctopusBoss entityMechOctopusBoss = (EntityMechOctopusBoss) entity;
         // update(entity) comes first so that the animator refers to this entity before
         // setAnimation compares it with ATTACK_ANIMATION.
-        animation.update(entity);
+        animator.update(entity);
         // setRotationAngles resets to the default pose again itself. Anything applied between this
         // line and that call would be discarded, so new motion belongs after it.
         resetToDefaultPose();
@@ -1773,19 +1772,18 @@ public class ModelMechOctoBossLauncher extends AdvancedModelBase {
 
         // The boolean returned by setAnimation is not checked. ModelAnimator's keyframe calls that
         // follow have no effect unless the entity is currently playing ATTACK_ANIMATION.
-        animation.setAnimation(entityMechOctopusBoss.ATTACK_ANIMATION);
+        animator.setAnimation(entityMechOctopusBoss.ATTACK_ANIMATION);
         // startKeyframe(20) opens a 20-tick span, but no rotate or move is handed to the animator
         // before endKeyframe. The bob, walk and flap calls in between are AdvancedModelBase
         // methods that change the parts at once. They run on every frame, whichever animation is
         // playing, and are not part of this keyframe.
-        animation.startKeyframe(20);
+        animator.startKeyframe(20);
 
         // globalSpeed and globalDegree multiply every speed and degree below, so changing one
         // rescales all of them together. For example, the base bob speed becomes 0.9 × 0.5 = 0.45,
         // the walk speed 0.002 × 0.5 = 0.001, and the eye bob degree 4.3 × 1 = 4.3.
         float globalSpeed = 0.5f;
         float globalDegree = 1f;
-        float globalHeight = 1f;
 
         // Bobbing tenticleBottom also moves all eight tentacle roots linked under it, so the whole
         // lower assembly rises and falls as one, on top of the chain motion.
@@ -1859,14 +1857,14 @@ public class ModelMechOctoBossLauncher extends AdvancedModelBase {
         // The keyframe durations passed here are 20, then 5 for the static hold, then 5 for the
         // reset, 30 ticks in all. The attack animation's length on the entity decides how much of
         // this is reached.
-        animation.endKeyframe();
+        animator.endKeyframe();
 
-        animation.setStaticKeyframe(5);
-        animation.endKeyframe();
+        animator.setStaticKeyframe(5);
+        animator.endKeyframe();
 
         // resetKeyframe(5) brings the animator's offsets back to zero over the final 5 ticks,
         // ending on the default pose.
-        animation.resetKeyframe(5);
+        animator.resetKeyframe(5);
 
     }
 }

@@ -277,7 +277,7 @@ public class ModelMechOctopusBoss extends AdvancedModelBase
      * There is one animator per model instance. animate re-points it at each entity through update
      * before any keyframe calls.
      */
-    private ModelAnimator animation = ModelAnimator.create();
+    private ModelAnimator animator = ModelAnimator.create();
 
     /**
      * The constructor creates every part, gives each its place, box and rest angle, links the
@@ -1732,7 +1732,6 @@ public class ModelMechOctopusBoss extends AdvancedModelBase
         // All eight arrays share this speed and the degree below. The per-array offsets and
         // amounts in the calls are the only things that set the tentacles apart.
         float speed = .08f;
-        float speed2 = .45f;
         // 1.5 / 1000 is 0.0015. Each segment is linked under the one before it, so whatever angle
         // a segment gets also turns every segment beyond it. The per-segment value has to stay
         // small because it compounds over 22 segments.
@@ -1794,10 +1793,10 @@ public class ModelMechOctopusBoss extends AdvancedModelBase
         // lookup need.
         EntityMechOctopusBoss entityMechOctopusBoss = (EntityMechOctopusBoss) entity;
 
-        // This has to run before setAnimation and the keyframe calls. The one animation field
+        // This has to run before setAnimation and the keyframe calls. The one animator field
         // serves every call, so it is re-pointed at the entity being drawn each time rather than
         // keeping state from the previous call.
-        this.animation.update(entity);
+        this.animator.update(entity);
         // The chain, walk, flap and bob helpers add onto the current angles. Without a reset, each
         // frame's motion would pile up on the last one and the tentacles would drift further every
         // frame.
@@ -1810,17 +1809,16 @@ public class ModelMechOctopusBoss extends AdvancedModelBase
         // The keyframe calls from here to resetKeyframe describe ATTACK_ANIMATION. The bob, walk
         // and flap calls between startKeyframe and endKeyframe use limbSwing and limbSwingAmount
         // from this call, not the keyframe's tick.
-        this.animation.setAnimation(entityMechOctopusBoss.ATTACK_ANIMATION);
+        this.animator.setAnimation(entityMechOctopusBoss.ATTACK_ANIMATION);
         // This first keyframe is 20 ticks long. With the 5-tick hold and 5-tick reset after it,
         // the timeline ends 30 ticks after the animation starts.
-        this.animation.startKeyframe(20);
+        this.animator.startKeyframe(20);
 
         // These multipliers scale every bob, walk and flap call below at once. For example, 0.002
         // × 0.50 gives each walk a speed of 0.001, and 0.9 × 0.50 gives the bobs a speed of 0.45.
         // With globalDegree at 1.0, the degree values are used as written.
         float globalSpeed = 0.50F;
         float globalDegree = 1.0F;
-        float globalHeight = 1.0F;
 
         // Speed works out to 0.9 × 0.50 = 0.45 and degree to 0.3 × 1.0 = 0.3. All eight tentacle
         // roots are linked under tenticleBottom, so this one bob carries every tentacle with it.
@@ -1898,12 +1896,12 @@ public class ModelMechOctopusBoss extends AdvancedModelBase
         this.bob(mainEyeRight, 0.9F * globalSpeed, 4.3F * globalDegree, true, limbSwing, limbSwingAmount);
 
         // This closes the 20-tick keyframe opened by startKeyframe(20).
-        this.animation.endKeyframe();
+        this.animator.endKeyframe();
 
         // The pose reached at tick 20 is held for 5 ticks. resetKeyframe(5) then returns the parts
         // to the default pose over the last 5 ticks of the 30.
-        this.animation.setStaticKeyframe(5);
-        this.animation.endKeyframe();
-        this.animation.resetKeyframe(5);
+        this.animator.setStaticKeyframe(5);
+        this.animator.endKeyframe();
+        this.animator.resetKeyframe(5);
     }
 }

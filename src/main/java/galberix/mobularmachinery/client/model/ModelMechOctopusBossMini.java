@@ -275,7 +275,7 @@ public class ModelMechOctopusBossMini extends AdvancedModelBase {
      * One animator per model instance. It keeps per-frame keyframe state between update and the
      * keyframe calls in animate.
      */
-    private ModelAnimator animation;
+    private ModelAnimator animator;
 
     /**
      * The construction order of the parts does not matter, because no part is linked until every
@@ -283,7 +283,7 @@ public class ModelMechOctopusBossMini extends AdvancedModelBase {
      * matter: create and place, then link, then updateDefaultPose.
      */
     public ModelMechOctopusBossMini() {
-        animation = ModelAnimator.create();
+        animator = ModelAnimator.create();
         // Every texture offset below fits these 128 bounds with the usual box unwrap, 2·(w+d) wide
         // and d+h tall. A 3×3×3 segment at (0,122) fills rows 122 to 128 exactly. A 1×1×14 frame
         // bar at (98,109) fills columns 98 to 128 exactly. Any larger box at those offsets would
@@ -1675,7 +1675,6 @@ public class ModelMechOctopusBossMini extends AdvancedModelBase {
         // The phase advances by speed times the fifth argument of each chain call. At 0.08, one
         // full cycle takes 2π/0.08 ≈ 78.5 units of that argument.
         float speed = 0.08F;
-        float speed2 = 0.45F;
         float degree = 0.0015F;
         // Wave, swing and flap each add to a different rotation axis of every part in the array.
         // The size of each part's offset is degree times the last argument. With degree 0.0015
@@ -1726,21 +1725,20 @@ public class ModelMechOctopusBossMini extends AdvancedModelBase {
         EntitySquiddyAttackers squiddy = (EntitySquiddyAttackers) entity;
         // This must run before setAnimation so the keyframe calls below measure against this
         // frame's animation tick.
-        this.animation.update(entity);
+        this.animator.update(entity);
         this.resetToDefaultPose();
         this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, squiddy);
         // The keyframe calls that follow only take effect while the entity is playing
         // ATTACK_ANIMATION. For any other animation they are passed over.
-        this.animation.setAnimation(squiddy.ATTACK_ANIMATION);
+        this.animator.setAnimation(squiddy.ATTACK_ANIMATION);
         // The keyframes last 20, then 5 static, then 5 reset: 30 ticks in all. Changing one length
         // shifts where the others start.
-        this.animation.startKeyframe(20);
+        this.animator.startKeyframe(20);
         // These three globals scale the limb-driven calls below. For example, speed 0.002 × 0.5 =
         // 0.001, the bob speed is 0.9 × 0.5 = 0.45, and the eye flap speed is 0.5 × 0.5 = 0.25.
-        // Degree and height stay at their written values because the multipliers are 1.0.
+        // Degree stays at its written value because its multiplier is 1.0.
         float globalSpeed = 0.5F;
         float globalDegree = 1.0F;
-        float globalHeight = 1.0F;
         // bob moves tenticleBottom's position rather than an angle. Every tentOneBase root is
         // linked under tenticleBottom, so all eight chains move with it.
         this.bob(tenticleBottom, 0.9F * globalSpeed, 0.3F * globalDegree, false, limbSwing, limbSwingAmount);
@@ -1797,9 +1795,9 @@ public class ModelMechOctopusBossMini extends AdvancedModelBase {
         this.bob(mainEyeRight, 0.9F * globalSpeed, 4.3F * globalDegree, true, limbSwing, limbSwingAmount);
         // The 20-tick keyframe closes here. The static keyframe holds the pose for 5 ticks, and
         // resetKeyframe returns to the default pose over the last 5.
-        this.animation.endKeyframe();
-        this.animation.setStaticKeyframe(5);
-        this.animation.endKeyframe();
-        this.animation.resetKeyframe(5);
+        this.animator.endKeyframe();
+        this.animator.setStaticKeyframe(5);
+        this.animator.endKeyframe();
+        this.animator.resetKeyframe(5);
     }
 }
