@@ -46,7 +46,7 @@ public class DisplayPedestal extends BlockContainer
 				// The pedestal stores a copy of the held stack, with its damage and tag, of count 1.
 				te.setInventoryStack(ItemHandlerHelper.copyStackWithSize(heldItem, 1));
 				// An item that stacks loses one from the hand; one that does not clears the hand instead.
-				if(player.func_184586_b(hand).func_77976_d() > 1)
+				if(heldItem.func_77976_d() > 1)
 				{
 					heldItem.func_190918_g(1);
 					// Syncs the container so the client sees the changed count.

@@ -1,7 +1,6 @@
 package galberix.mobularmachinery.client.gui.manual;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.util.ResourceLocation;
 
@@ -26,7 +25,6 @@ public class ButtonIndex extends GuiButton{
 	 @Override
 	    public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks)
 	    {
-	        FontRenderer fontrenderer = mc.field_71466_p;
 	        // 14737632 is 0xE0E0E0, a light grey.
 	        int textColor = 14737632;
 	        
@@ -36,7 +34,7 @@ public class ButtonIndex extends GuiButton{
 	            func_73729_b(this.field_146128_h, this.field_146129_i, 0, 170, xSize, ySize);
 	        
 	        // Centres the 8-pixel text vertically: a height of 20 puts it 6 pixels down.
-	        this.func_73732_a(fontrenderer, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, textColor);
+	        this.func_73732_a(mc.field_71466_p, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, textColor);
 	        
 	    }
 	
