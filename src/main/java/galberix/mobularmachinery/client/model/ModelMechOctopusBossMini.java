@@ -1734,7 +1734,7 @@ public class ModelMechOctopusBossMini extends AdvancedModelBase {
         // The keyframes last 20, then 5 static, then 5 reset: 30 ticks in all. Changing one length
         // shifts where the others start.
         this.animator.startKeyframe(20);
-        // These three globals scale the limb-driven calls below. For example, speed 0.002 × 0.5 =
+        // These two globals scale the limb-driven calls below. For example, speed 0.002 × 0.5 =
         // 0.001, the bob speed is 0.9 × 0.5 = 0.45, and the eye flap speed is 0.5 × 0.5 = 0.25.
         // Degree stays at its written value because its multiplier is 1.0.
         float globalSpeed = 0.5F;
